@@ -1,0 +1,36 @@
+package game.action;
+
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
+import game.app.core.engine.screen.Modes;
+import game.app.core.engine.view.Dialogs;
+
+/**
+ * Registers on construction. Execute and runStatic match.
+ */
+public final class ActionOpenMenu implements Action {
+
+    private ActionRegistry host;
+
+    private ActionOpenMenu(ActionRegistry r) {
+        r.register(this);
+    }
+
+    @Override
+    public void execute() {
+        // Shows the dialog with a null argument before switching to mode 1002.
+        ActionRegistry reg;
+        Dialogs.show(reg = Game.get().registry, null);
+        Game.get();
+        Modes.switchTo(1002, false);
+    }
+
+    public static void runStatic() {
+        ActionRegistry reg;
+        Dialogs.show(reg = Game.get().registry, null);
+        Game.get();
+        Modes.switchTo(1002, false);
+    }
+
+}

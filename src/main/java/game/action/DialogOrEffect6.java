@@ -1,0 +1,49 @@
+package game.action;
+
+import game.engine.core.ActionRegistry;
+import game.engine.core.state.AppState;
+import game.engine.core.runtime.Action;
+import game.engine.core.runtime.Game;
+import game.engine.core.runtime.scene.ActorSpawner;
+import game.engine.core.runtime.scene.Dialogs;
+import game.engine.core.runtime.sound.Audio;
+
+public final class DialogOrEffect6 implements Action {
+
+  private ActionRegistry host;
+
+  private DialogOrEffect6(final ActionRegistry host) {
+    host.register(this);
+  }
+
+  @Override
+  public final void execute() {
+    // Channel 1 is set to 0.0 on every screen before the branch.
+    Game.getInstance();
+
+    Audio.set(1, 0.0);
+
+    // Screens 1006 and 1001 spawn 6. Any other screen opens a dialog with a null argument instead
+    // of spawning.
+    if ((AppState.getInstance().screen.getId() == 1006) || (AppState.getInstance().screen.getId() == 1001)) {
+      ActorSpawner.spawn(Game.getInstance().registry, 6, 2);
+    } else {
+      Dialogs.open(Game.getInstance().registry, null);
+    }
+  }
+
+  /**
+   * Same steps as execute() without an instance; keep both in step.
+   */
+  public static void executeStatic() {
+    Game.getInstance();
+
+    Audio.set(1, 0.0);
+
+    if ((AppState.getInstance().screen.getId() == 1006) || (AppState.getInstance().screen.getId() == 1001)) {
+      ActorSpawner.spawn(Game.getInstance().registry, 6, 2);
+    } else {
+      Dialogs.open(Game.getInstance().registry, null);
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package game.action;
+
+import game.engine.core.ActionRegistry;
+import game.engine.core.runtime.Action;
+import game.engine.core.runtime.Game;
+import game.engine.core.runtime.scene.ActorSpawner;
+import game.engine.core.runtime.sound.Audio;
+
+public final class Effect17Metric implements Action {
+
+  private ActionRegistry host;
+
+  private Effect17Metric(final ActionRegistry host) {
+    // Construction registers the instance with host.
+    host.register(this);
+  }
+
+  @Override
+  public final void execute() {
+    Game.getInstance();
+
+    // The order is channel 1 to 0.0, spawn 17, then channel 2 to 0.0. This matches Effect17Popup19
+    // without its marker.
+    Audio.set(1, 0.0);
+
+    ActorSpawner.spawn(Game.getInstance().registry, 17, 2);
+
+    Game.getInstance();
+
+    Audio.set(2, 0.0);
+  }
+
+  /**
+   * Mirrors execute(); keep both in step.
+   */
+  public static void executeStatic() {
+    Game.getInstance();
+
+    Audio.set(1, 0.0);
+
+    ActorSpawner.spawn(Game.getInstance().registry, 17, 2);
+
+    Game.getInstance();
+
+    Audio.set(2, 0.0);
+  }
+}

@@ -1,0 +1,26 @@
+package game.action;
+
+import game.ActionRegistry;
+import game.engine.Action;
+import game.engine.Game;
+import game.engine.scene.ActorSpawner;
+
+/**
+ * Spawns 7 with argument 2 and does nothing else. Run and trigger behave the same.
+ */
+public final class EffectAction implements Action {
+    private ActionRegistry game;
+
+    private EffectAction(ActionRegistry ctx) {
+        ctx.register(this);
+    }
+
+    @Override // game.engine.Action
+    public final void run() {
+        ActorSpawner.spawn(Game.getInstance().registry, 7, 2);
+    }
+
+    public static void trigger() {
+        ActorSpawner.spawn(Game.getInstance().registry, 7, 2);
+    }
+}

@@ -1,0 +1,33 @@
+package game.action;
+
+import game.ActionRegistry;
+import game.engine.Action;
+import game.engine.Game;
+import game.engine.media.Audio;
+import game.engine.scene.ActorSpawner;
+
+/**
+ * Plays audio (1, 0.0) before spawning type 2. runStatic repeats run and must be changed with it.
+ */
+public final class FirstHintStep implements Action {
+
+    private ActionRegistry registry;
+
+    private FirstHintStep(ActionRegistry actionRegistry) {
+        actionRegistry.register(this);
+    }
+
+    @Override
+    public final void run() {
+        Game.instance();
+        Audio.play(1, 0.0);
+        ActorSpawner.spawn(Game.instance().registry, 2, 2);
+    }
+
+    public static void runStatic() {
+        Game.instance();
+        Audio.play(1, 0.0);
+        ActorSpawner.spawn(Game.instance().registry, 2, 2);
+    }
+
+}

@@ -1,0 +1,34 @@
+package game.action;
+
+import game.ActionRegistry;
+import game.engine.Action;
+import game.engine.Game;
+import game.engine.scene.Dialogs;
+import game.engine.ui.ModeSwitcher;
+
+/**
+ * Shows a dialog with a null argument, then switches to screen 1003 with false.
+ */
+public final class OpenScreenAction implements Action {
+    private ActionRegistry game;
+
+    private OpenScreenAction(ActionRegistry ctx) {
+        ctx.register(this);
+    }
+
+    @Override // game.engine.Action
+    public final void run() {
+        // The dialog call comes before the screen switch, and trigger keeps the same order.
+        Dialogs.show(Game.getInstance().registry, null);
+        Game.getInstance();
+        final int screenId = 1003;
+        ModeSwitcher.switchTo(screenId, false);
+    }
+
+    public static void trigger() {
+        Dialogs.show(Game.getInstance().registry, null);
+        Game.getInstance();
+        final int screenId = 1003;
+        ModeSwitcher.switchTo(screenId, false);
+    }
+}

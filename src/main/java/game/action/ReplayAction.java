@@ -1,0 +1,26 @@
+package game.action;
+
+import game.ActionRegistry;
+import game.engine.Action;
+import game.engine.Game;
+import game.engine.scene.ActorSpawner;
+
+/**
+ * Spawns 10 with argument 2. Keys 40 and 39 reach this through entry 9.
+ */
+public final class ReplayAction implements Action {
+    private ActionRegistry game;
+
+    private ReplayAction(ActionRegistry ctx) {
+        ctx.register(this);
+    }
+
+    @Override // game.engine.Action
+    public final void run() {
+        ActorSpawner.spawn(Game.getInstance().registry, 10, 2);
+    }
+
+    public static void trigger() {
+        ActorSpawner.spawn(Game.getInstance().registry, 10, 2);
+    }
+}

@@ -1,0 +1,71 @@
+package game.action;
+
+import game.engine.core.ActionRegistry;
+import game.engine.core.state.AppState;
+import game.engine.core.runtime.Action;
+import game.engine.core.runtime.Game;
+import game.engine.core.runtime.scene.ActorSpawner;
+import game.engine.core.runtime.sound.Audio;
+
+/**
+ * Spawn variant by current screen: 1001 → 2, any other → 4.
+ */
+public final class StateBranchEffectC implements Action {
+  private ActionRegistry host;
+
+  private StateBranchEffectC(final ActionRegistry host) {
+    // Construction registers the instance with host, so each new instance is added to that
+    // registry.
+    host.register(this);
+  }
+
+  @Override
+  public final void execute() {
+    // The 1006 branch and the final branch are identical: both set channel 1 to 1.0 and spawn 4.
+    // Only screen 1001 differs, with 0.0 and spawn 2.
+    if (AppState.getInstance().screen.getId() == 1001) {
+      Game.getInstance();
+
+      Audio.set(1, 0.0);
+
+      ActorSpawner.spawn(Game.getInstance().registry, 2, 2);
+    } else if (AppState.getInstance().screen.getId() == 1006) {
+      Game.getInstance();
+
+      Audio.set(1, 1.0);
+
+      ActorSpawner.spawn(Game.getInstance().registry, 4, 2);
+    } else {
+      Game.getInstance();
+
+      Audio.set(1, 1.0);
+
+      ActorSpawner.spawn(Game.getInstance().registry, 4, 2);
+    }
+  }
+
+  /**
+   * Same steps as execute() without an instance; keep both bodies in step.
+   */
+  public static void executeStatic() {
+    if (AppState.getInstance().screen.getId() == 1001) {
+      Game.getInstance();
+
+      Audio.set(1, 0.0);
+
+      ActorSpawner.spawn(Game.getInstance().registry, 2, 2);
+    } else if (AppState.getInstance().screen.getId() == 1006) {
+      Game.getInstance();
+
+      Audio.set(1, 1.0);
+
+      ActorSpawner.spawn(Game.getInstance().registry, 4, 2);
+    } else {
+      Game.getInstance();
+
+      Audio.set(1, 1.0);
+
+      ActorSpawner.spawn(Game.getInstance().registry, 4, 2);
+    }
+  }
+}

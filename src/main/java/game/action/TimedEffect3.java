@@ -1,0 +1,36 @@
+package game.action;
+
+import game.engine.core.ActionRegistry;
+import game.engine.core.state.AppState;
+import game.engine.core.runtime.Game;
+import game.engine.core.runtime.Refreshable;
+import game.engine.core.runtime.scene.ObjectiveMarker;
+import game.engine.core.runtime.sound.Audio;
+import game.engine.core.model.Dialog;
+
+public final class TimedEffect3 implements Refreshable {
+    private ActionRegistry host;
+    private Dialog dialog;
+
+    /**
+     * The constructor runs execute() immediately, and neither argument is stored.
+     */
+    public TimedEffect3(final ActionRegistry host, final Dialog component) {
+        this.execute();
+    }
+
+    @Override
+    public final void execute() {
+        // Audio channel 0 is set on every screen. Screen 1001 places marker 20, screen 1006 places
+        // none, and all other screens place 19.
+        Game.getInstance();
+
+        Audio.set(0, 3.0);
+
+        if (AppState.getInstance().screen.getId() == 1001) {
+            ObjectiveMarker.place(Game.getInstance().registry, 20, 3);
+        } else if (AppState.getInstance().screen.getId() != 1006) {
+            ObjectiveMarker.place(Game.getInstance().registry, 19, 3);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package game.action;
+
+import game.ActionRegistry;
+import game.engine.Action;
+import game.engine.Game;
+import game.engine.ui.PanelToggler;
+
+public final class ToneAction implements Action {
+    private ActionRegistry game;
+
+    /**
+     * Public, unlike the sibling actions. Trigger is private, so outside code reaches the toggle
+     * only through run.
+     */
+    public ToneAction(ActionRegistry ctx) {
+        ctx.register(this);
+    }
+
+    @Override // game.engine.Action
+    public final void run() {
+        Game.getInstance();
+        PanelToggler.toggle(6, false);
+    }
+
+    private static void trigger() {
+        Game.getInstance();
+        PanelToggler.toggle(6, false);
+    }
+}

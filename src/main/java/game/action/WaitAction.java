@@ -1,0 +1,28 @@
+package game.action;
+
+import game.ActionRegistry;
+import game.engine.Action;
+import game.engine.Game;
+import game.engine.audio.Audio;
+
+/**
+ * Sets audio channel 3 to 22, the same through run or trigger.
+ */
+public final class WaitAction implements Action {
+    private ActionRegistry game;
+
+    private WaitAction(ActionRegistry ctx) {
+        ctx.register(this);
+    }
+
+    @Override // game.engine.Action
+    public final void run() {
+        Game.getInstance();
+        Audio.setLevel(3, 22.0d);
+    }
+
+    public static void trigger() {
+        Game.getInstance();
+        Audio.setLevel(3, 22.0d);
+    }
+}
