@@ -4,7 +4,7 @@ import game.app.core.ActionRegistry;
 import game.app.core.engine.Refreshable;
 import game.app.core.engine.view.effect.Fill;
 import game.app.core.engine.view.effect.Scatter;
-import game.app.core.gui.Dialog;
+import game.engine.core.model.Dialog;
 
 /**
  * This type stores its host and dialog instead of registering itself.

@@ -3,10 +3,10 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.sound.Audio;
-import game.app.core.engine.view.ActorSpawner;
-import game.app.core.engine.view.Dialogs;
-import game.app.core.engine.view.Highlighter;
+import game.engine.media.Audio;
+import game.engine.scene.ActorSpawner;
+import game.engine.scene.Dialogs;
+import game.engine.scene.Highlighter;
 
 /**
  * Keeps the registry it was built with in host, because execute reads host.hand.

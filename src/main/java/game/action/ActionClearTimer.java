@@ -3,7 +3,7 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.screen.Panels;
+import game.engine.ui.PanelToggler;
 
 /**
  * Unlike most actions here, the constructor is public and runStatic is private.
@@ -20,12 +20,12 @@ public final class ActionClearTimer implements Action {
     public void execute() {
         // Turns panel 0 off, with no level check.
         Game.get();
-        Panels.toggle(0, false);
+        PanelToggler.toggle(0, false);
     }
 
     private static void runStatic() {
         Game.get();
-        Panels.toggle(0, false);
+        PanelToggler.toggle(0, false);
     }
 
 }

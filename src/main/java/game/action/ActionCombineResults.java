@@ -3,9 +3,9 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.sound.Audio;
-import game.app.core.engine.view.ActorSpawner;
-import game.app.core.engine.view.ObjectiveMarker;
+import game.engine.media.Audio;
+import game.engine.scene.ActorSpawner;
+import game.engine.scene.ObjectiveMarker;
 
 /**
  * Registers on construction. Execute and runStatic run identical steps.

@@ -2,9 +2,9 @@ package game.action;
 
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Game;
-import game.app.core.engine.output.Audio;
-import game.app.core.engine.units.ActorSpawner;
-import game.app.core.engine.units.Highlighter;
+import game.engine.media.Audio;
+import game.engine.scene.ActorSpawner;
+import game.engine.scene.Highlighter;
 import game.app.core.engine.units.StepReset;
 
 /**

@@ -1,6 +1,6 @@
 package game.action;
 
-import game.engine.core.ActionRegistry;
+import game.app.core.ActionRegistry;
 import game.engine.core.model.Config;
 import game.engine.core.model.Dialog;
 import game.engine.core.model.ItemData;

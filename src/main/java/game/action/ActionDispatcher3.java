@@ -4,15 +4,15 @@ import game.app.core.ActionRegistry;
 import game.app.core.Event;
 import game.app.core.state.AppState;
 import game.app.core.engine.Game;
-import game.app.core.engine.scene.ActorSpawner;
+import game.engine.scene.ActorSpawner;
 import game.app.core.engine.scene.EventRouter;
-import game.app.core.engine.scene.Highlighter;
-import game.app.core.engine.scene.ObjectiveMarker;
-import game.app.core.engine.scene.Overlay;
-import game.app.core.engine.media.Audio;
+import game.engine.scene.Highlighter;
+import game.engine.scene.ObjectiveMarker;
+import game.engine.scene.Overlay;
+import game.engine.media.Audio;
 import game.app.core.engine.media.Scroller;
-import game.app.core.engine.control.DelayScheduler;
-import game.app.core.engine.control.ModeSwitcher;
+import game.engine.ui.DelayScheduler;
+import game.engine.ui.ModeSwitcher;
 import game.app.core.engine.control.StateRefresher;
 import game.app.core.engine.control.Transition;
 import game.app.core.progress.AchievementStore;
@@ -75,7 +75,7 @@ public final class ActionDispatcher3 {
                 DelayScheduler.schedule(1.0);
             } else {
                 Game.getInstance();
-                ModeSwitcher.setMode(1001, false);
+                ModeSwitcher.switchTo(1001, false);
             }
         }
     }
@@ -224,9 +224,9 @@ public final class ActionDispatcher3 {
         } else if (id == 1003) {
             game.action.TimedBonus21.executeStatic();
         } else if (id == 1004) {
-            game.action.WaitAction.runStatic();
+            game.action.WaitAction.trigger();
         } else if (id == 1004) {
-            game.action.WaitAction.runStatic();
+            game.action.WaitAction.trigger();
         } else if (id == 1005) {
             game.action.Metric23.executeStatic();
         } else if (id == 1005) {

@@ -3,7 +3,7 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.view.ActorSpawner;
+import game.engine.scene.ActorSpawner;
 
 /**
  * Registers on construction.

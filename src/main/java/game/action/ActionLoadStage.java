@@ -3,8 +3,8 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.screen.Modes;
-import game.app.core.engine.view.ActorSpawner;
+import game.engine.ui.ModeSwitcher;
+import game.engine.scene.ActorSpawner;
 
 /**
  * The constructor is public and runStatic is private, so callers outside the class must go through
@@ -22,13 +22,13 @@ public final class ActionLoadStage implements Action {
     public void execute() {
         // Switches to mode 1000 before spawning actor 0.
         Game.get();
-        Modes.switchTo(1000, false);
+        ModeSwitcher.switchTo(1000, false);
         ActorSpawner.spawn(Game.get().registry, 0, 2);
     }
 
     private static void runStatic() {
         Game.get();
-        Modes.switchTo(1000, false);
+        ModeSwitcher.switchTo(1000, false);
         ActorSpawner.spawn(Game.get().registry, 0, 2);
     }
 

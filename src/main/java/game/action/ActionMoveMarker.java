@@ -3,9 +3,9 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Game;
 import game.app.core.engine.Refreshable;
-import game.app.core.engine.sound.Audio;
-import game.app.core.engine.view.ObjectiveMarker;
-import game.app.core.gui.Dialog;
+import game.engine.media.Audio;
+import game.engine.scene.ObjectiveMarker;
+import game.engine.core.model.Dialog;
 import game.app.core.state.AppState;
 
 /**

@@ -3,8 +3,8 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.sound.Audio;
-import game.app.core.engine.view.ActorSpawner;
+import game.engine.media.Audio;
+import game.engine.scene.ActorSpawner;
 
 /**
  * Registers on construction. Execute and runStatic match.

@@ -3,8 +3,8 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.screen.Modes;
-import game.app.core.engine.view.Dialogs;
+import game.engine.ui.ModeSwitcher;
+import game.engine.scene.Dialogs;
 
 /**
  * Registers on construction. Execute and runStatic match.
@@ -23,14 +23,14 @@ public final class ActionOpenMenu implements Action {
         ActionRegistry reg;
         Dialogs.show(reg = Game.get().registry, null);
         Game.get();
-        Modes.switchTo(1002, false);
+        ModeSwitcher.switchTo(1002, false);
     }
 
     public static void runStatic() {
         ActionRegistry reg;
         Dialogs.show(reg = Game.get().registry, null);
         Game.get();
-        Modes.switchTo(1002, false);
+        ModeSwitcher.switchTo(1002, false);
     }
 
 }

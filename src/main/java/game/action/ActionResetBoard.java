@@ -3,11 +3,11 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.screen.Launcher;
-import game.app.core.engine.sound.Audio;
-import game.app.core.engine.view.ActorSpawner;
-import game.app.core.engine.view.ObjectiveMarker;
-import game.app.core.engine.view.Overlay;
+import game.engine.ui.MenuLauncher;
+import game.engine.media.Audio;
+import game.engine.scene.ActorSpawner;
+import game.engine.scene.ObjectiveMarker;
+import game.engine.scene.Overlay;
 import game.app.core.state.AppState;
 
 /**
@@ -41,7 +41,7 @@ public final class ActionResetBoard implements Action {
         // The level is read before this call, so the branch above depends on the level that was
         // current when the action began. The launcher opens last in every case.
         Game.get();
-        Launcher.open(1001, 0);
+        MenuLauncher.launch(1001, 0);
     }
 
     public static void runStatic() {
@@ -59,7 +59,7 @@ public final class ActionResetBoard implements Action {
             ObjectiveMarker.mark(Game.get().registry, 3, 1);
         }
         Game.get();
-        Launcher.open(1001, 0);
+        MenuLauncher.launch(1001, 0);
     }
 
 }

@@ -3,8 +3,8 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.output.Audio;
-import game.app.core.engine.units.ActorSpawner;
+import game.engine.media.Audio;
+import game.engine.scene.ActorSpawner;
 import game.app.core.state.AppState;
 
 /**

@@ -1,11 +1,11 @@
 package game.action;
 
-import game.ActionRegistry;
-import game.engine.Action;
-import game.engine.Game;
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
 import game.engine.media.Audio;
 import game.engine.scene.ActorSpawner;
-import game.state.AppState;
+import game.app.core.state.AppState;
 
 /**
  * Three-way split on progress. 1001 spawns type 14 with audio (1, 0.0). 1006 spawns 20 and any

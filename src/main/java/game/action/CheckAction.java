@@ -3,10 +3,10 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.scene.ActorSpawner;
-import game.app.core.engine.scene.Dialogs;
-import game.app.core.engine.scene.Highlighter;
-import game.app.core.engine.media.Audio;
+import game.engine.scene.ActorSpawner;
+import game.engine.scene.Dialogs;
+import game.engine.scene.Highlighter;
+import game.engine.media.Audio;
 
 /**
  * Unlike its siblings, this action stores its owner, because execute reads the owner's flag rather

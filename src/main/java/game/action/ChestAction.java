@@ -3,9 +3,9 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.scene.ActorSpawner;
-import game.app.core.engine.scene.ObjectiveMarker;
-import game.app.core.engine.media.Audio;
+import game.engine.scene.ActorSpawner;
+import game.engine.scene.ObjectiveMarker;
+import game.engine.media.Audio;
 
 /**
  * Registers itself with the board. Both entry points run the same three steps.

@@ -3,7 +3,7 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.media.Audio;
+import game.engine.media.Audio;
 
 /**
  * Registers itself with its owner. Both entry points only play sound 3 with argument 11.0.

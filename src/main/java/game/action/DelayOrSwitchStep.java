@@ -1,8 +1,8 @@
 package game.action;
 
-import game.ActionRegistry;
-import game.engine.Action;
-import game.engine.Game;
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
 import game.engine.ui.DelayScheduler;
 import game.engine.ui.ModeSwitcher;
 
@@ -27,7 +27,7 @@ public final class DelayOrSwitchStep implements Action {
             DelayScheduler.schedule(1.0);
         } else {
             Game.instance();
-            ModeSwitcher.switchMode(1001, false);
+            ModeSwitcher.switchTo(1001, false);
         }
     }
 
@@ -37,7 +37,7 @@ public final class DelayOrSwitchStep implements Action {
             DelayScheduler.schedule(1.0);
         } else {
             Game.instance();
-            ModeSwitcher.switchMode(1001, false);
+            ModeSwitcher.switchTo(1001, false);
         }
     }
 

@@ -1,10 +1,10 @@
 package game.action;
 
-import game.engine.core.ActionRegistry;
-import game.engine.core.runtime.Action;
-import game.engine.core.runtime.Game;
-import game.engine.core.runtime.scene.Dialogs;
-import game.engine.core.runtime.navigation.ModeSwitcher;
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
+import game.engine.scene.Dialogs;
+import game.engine.ui.ModeSwitcher;
 
 public final class DialogNavigate1004 implements Action {
 
@@ -19,7 +19,7 @@ public final class DialogNavigate1004 implements Action {
   public final void execute() {
     // The dialog opens with a null argument before the switch to mode 1004. DialogNavigate1005
     // differs only in the mode id.
-    Dialogs.open(Game.getInstance().registry, null);
+    Dialogs.show(Game.getInstance().registry, null);
 
     Game.getInstance();
 
@@ -30,7 +30,7 @@ public final class DialogNavigate1004 implements Action {
    * Mirrors execute(); keep both in step.
    */
   public static void executeStatic() {
-    Dialogs.open(Game.getInstance().registry, null);
+    Dialogs.show(Game.getInstance().registry, null);
 
     Game.getInstance();
 

@@ -1,12 +1,12 @@
 package game.action;
 
-import game.engine.core.ActionRegistry;
-import game.engine.core.state.AppState;
-import game.engine.core.runtime.Action;
-import game.engine.core.runtime.Game;
-import game.engine.core.runtime.scene.ActorSpawner;
-import game.engine.core.runtime.scene.Dialogs;
-import game.engine.core.runtime.sound.Audio;
+import game.app.core.ActionRegistry;
+import game.app.core.state.AppState;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
+import game.engine.scene.ActorSpawner;
+import game.engine.scene.Dialogs;
+import game.engine.media.Audio;
 
 public final class DialogOrEffect6 implements Action {
 
@@ -28,7 +28,7 @@ public final class DialogOrEffect6 implements Action {
     if ((AppState.getInstance().screen.getId() == 1006) || (AppState.getInstance().screen.getId() == 1001)) {
       ActorSpawner.spawn(Game.getInstance().registry, 6, 2);
     } else {
-      Dialogs.open(Game.getInstance().registry, null);
+      Dialogs.show(Game.getInstance().registry, null);
     }
   }
 
@@ -43,7 +43,7 @@ public final class DialogOrEffect6 implements Action {
     if ((AppState.getInstance().screen.getId() == 1006) || (AppState.getInstance().screen.getId() == 1001)) {
       ActorSpawner.spawn(Game.getInstance().registry, 6, 2);
     } else {
-      Dialogs.open(Game.getInstance().registry, null);
+      Dialogs.show(Game.getInstance().registry, null);
     }
   }
 }

@@ -1,12 +1,12 @@
 package game.action;
 
-import game.ActionRegistry;
-import game.engine.Action;
-import game.engine.Game;
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
 import game.engine.media.Audio;
 import game.engine.scene.ActorSpawner;
 import game.engine.scene.Dialogs;
-import game.state.AppState;
+import game.app.core.state.AppState;
 
 /**
  * The sound always plays first. Progress 1001 and 1006 both spawn type 1; every other value shows

@@ -3,7 +3,7 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.scene.ActorSpawner;
+import game.engine.scene.ActorSpawner;
 
 /**
  * Registers itself with the board. Both entry points only spawn actor 18 with argument 2.

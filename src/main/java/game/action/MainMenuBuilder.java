@@ -1,7 +1,7 @@
 package game.action;
 
-import disc.app.core.ActionRegistry;
-import disc.app.core.Event;
+import game.app.core.ActionRegistry;
+import game.app.core.Event;
 import disc.app.core.View;
 import disc.app.core.log.Log;
 import disc.app.core.menu.DefaultMenuFactory;

@@ -3,7 +3,7 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.control.PanelToggler;
+import game.engine.ui.PanelToggler;
 
 /**
  * Registers itself with the board. Both entry points call toggle(2, false).

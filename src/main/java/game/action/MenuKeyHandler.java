@@ -1,11 +1,11 @@
 package game.action;
 
-import game.ActionRegistry;
-import game.engine.Game;
-import game.engine.audio.Audio;
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Game;
+import game.engine.media.Audio;
 import game.engine.scene.ActorSpawner;
 import game.engine.scene.ObjectiveMarker;
-import game.state.AppState;
+import game.app.core.state.AppState;
 
 /**
  * Maps a key and an entry number to a fixed action. All routing is static, and the singleton holds
@@ -74,7 +74,7 @@ public final class MenuKeyHandler {
                         break;
                     }
                 case 2:
-                    Effect1.execute();
+                    Effect1.executeStatic();
                     break;
                 // Same steps as MenuSequenceAction.trigger, which key 37 uses for entry 3.
                 case 3:
@@ -108,16 +108,16 @@ public final class MenuKeyHandler {
                         break;
                     }
                 case 7:
-                    Effect6.execute();
+                    Effect6.executeStatic();
                     break;
                 case 8:
                     EffectAction.trigger();
                     break;
                 case 9:
-                    SpawnStep.run();
+                    SpawnStep.runStatic();
                     break;
                 case 10:
-                    Effect9.execute();
+                    Effect9.executeStatic();
                     break;
                 // The spawn comes before the audio change here, the reverse of entry 3. Entry 12
                 // uses the same order.
@@ -157,17 +157,17 @@ public final class MenuKeyHandler {
                         break;
                     }
                 case 15:
-                    RewardHintStep.run();
+                    RewardHintStep.runStatic();
                     break;
                 case 16:
-                    ActionGrantBonus.run();
+                    ActionGrantBonus.runStatic();
                     break;
                 // Entries 17 and 18 run the same step.
                 case 17:
-                    BonusRewardStep.run();
+                    BonusRewardStep.runStatic();
                     break;
                 case 18:
-                    BonusRewardStep.run();
+                    BonusRewardStep.runStatic();
                     break;
                 // Same order as TitleSequenceAction, which key 37 uses for entry 19, but this
                 // spawns 17 instead of 18.
@@ -193,7 +193,7 @@ public final class MenuKeyHandler {
             // fallback arms match.
             switch (keyCode) {
                 case 1:
-                    Effect2.execute();
+                    Effect2.executeStatic();
                     break;
                 case 2:
                     if (AppState.getInstance().current.getId() == 1001) {
@@ -219,16 +219,16 @@ public final class MenuKeyHandler {
                     ObjectiveMarker.mark(Game.getInstance().registry, 3, 3);
                     break;
                 case 4:
-                    Effect1Metric1.execute();
+                    Effect1Metric1.executeStatic();
                     break;
                 case 6:
                     EffectAction.trigger();
                     break;
                 case 7:
-                    SpawnStep.run();
+                    SpawnStep.runStatic();
                     break;
                 case 8:
-                    Effect9.execute();
+                    Effect9.executeStatic();
                     break;
                 case 9:
                     // Spawns 10, the same id as key 38 entry 12, without touching audio.
@@ -263,13 +263,13 @@ public final class MenuKeyHandler {
                     Audio.setLevel(1, 0.0d);
                     break;
                 case 14:
-                    ActionGrantBonus.run();
+                    ActionGrantBonus.runStatic();
                     break;
                 case 15:
-                    BonusRewardStep.run();
+                    BonusRewardStep.runStatic();
                     break;
                 case 16:
-                    ActionNotifyWin.run();
+                    ActionNotifyWin.runStatic();
                     break;
                 case 17:
                     // Only the 1001 arm also sets channel 2, to 1. The other arms leave channel 2
@@ -293,7 +293,7 @@ public final class MenuKeyHandler {
                         break;
                     }
                 case 18:
-                    ActionPromptChoice.run();
+                    ActionPromptChoice.runStatic();
                     break;
                 // Channel 2 ends at 1 here, whereas key 38 entry 19 leaves it at 0.
                 case 19:
@@ -305,7 +305,7 @@ public final class MenuKeyHandler {
                     ObjectiveMarker.mark(Game.getInstance().registry, 19, 3);
                     break;
                 case 20:
-                    HintAndRewardStep.run();
+                    HintAndRewardStep.runStatic();
                     break;
             }
         }else if(key == 37){
@@ -313,177 +313,177 @@ public final class MenuKeyHandler {
             // and 19 to the sequence actions.
             switch (keyCode) {
                 case 1:
-                    StateBranchEffectC.run();
+                    StateBranchEffectC.executeStatic();
                     break;
                 case 2:
-                    Effect1.execute();
+                    Effect1.executeStatic();
                     break;
                 case 3:
                     MenuSequenceAction.trigger();
                     break;
                 case 4:
-                    ToggleRewardAction.execute();
+                    ToggleRewardAction.executeStatic();
                     break;
                 case 6:
-                    ActionShowHint.run();
+                    ActionShowHint.runStatic();
                     break;
                 case 7:
-                    Effect6.execute();
+                    Effect6.executeStatic();
                     break;
                 case 8:
                     EffectAction.trigger();
                     break;
                 case 9:
-                    SpawnStep.run();
+                    SpawnStep.runStatic();
                     break;
                 case 10:
-                    Effect9.execute();
+                    Effect9.executeStatic();
                     break;
                 case 11:
-                    ChestAction.run();
+                    ChestAction.executeStatic();
                     break;
                 case 12:
-                    StateBranchMetricA.run();
+                    StateBranchMetricA.executeStatic();
                     break;
                 case 14:
-                    BattleStartAction.refreshBattleState();
+                    BattleStartAction.refreshBattleStateStatic();
                     break;
                 case 15:
-                    RewardHintStep.run();
+                    RewardHintStep.runStatic();
                     break;
                 case 16:
-                    ActionGrantBonus.run();
+                    ActionGrantBonus.runStatic();
                     break;
                 case 17:
-                    ActionGrantCoins.run();
+                    ActionGrantCoins.runStatic();
                     break;
                 case 18:
-                    Effect17.execute();
+                    Effect17.executeStatic();
                     break;
                 case 19:
                     TitleSequenceAction.trigger();
                     break;
                 case 20:
-                    ObjectiveBranchStep.run();
+                    ObjectiveBranchStep.runStatic();
                     break;
             }
         }else if(key == 39){
             // Key 39 shares entries 1, 4, 6 to 9, 14 to 16 and 20 with key 40.
             switch (keyCode) {
                 case 1:
-                    Effect2.execute();
+                    Effect2.executeStatic();
                     break;
                 case 2:
-                    BranchedMessageStep.run();
+                    BranchedMessageStep.runStatic();
                     break;
                 case 3:
-                    UnitMarkerStep.run();
+                    UnitMarkerStep.runStatic();
                     break;
                 case 4:
-                    Effect1Metric1.execute();
+                    Effect1Metric1.executeStatic();
                     break;
                 case 6:
                     EffectAction.trigger();
                     break;
                 case 7:
-                    SpawnStep.run();
+                    SpawnStep.runStatic();
                     break;
                 case 8:
-                    Effect9.execute();
+                    Effect9.executeStatic();
                     break;
                 case 9:
                     ReplayAction.trigger();
                     break;
                 case 10:
-                    ActionShowPanel.run();
+                    ActionShowPanel.runStatic();
                     break;
                 case 11:
-                    ActionAwardReward.run();
+                    ActionAwardReward.runStatic();
                     break;
                 case 12:
-                    Effect6.execute();
+                    Effect6.executeStatic();
                     break;
                 case 14:
-                    ActionGrantBonus.run();
+                    ActionGrantBonus.runStatic();
                     break;
                 case 15:
-                    BonusRewardStep.run();
+                    BonusRewardStep.runStatic();
                     break;
                 case 16:
-                    ActionNotifyWin.run();
+                    ActionNotifyWin.runStatic();
                     break;
                 case 17:
-                    RightKeyItem17Action.trigger();
+                    ScreenBranchAction.trigger();
                     break;
                 case 18:
-                    HintAction.execute();
+                    HintAction.executeStatic();
                     break;
                 case 19:
-                    BranchedPromptStep.run();
+                    BranchedPromptStep.runStatic();
                     break;
                 case 20:
-                    HintAndRewardStep.run();
+                    HintAndRewardStep.runStatic();
                     break;
             }
         }else if(key == 10){
             // Only key 10 has an entry 5. Entries 10 and 18 both run OverlayEffect2.
             switch (keyCode) {
                 case 1:
-                    ActionOpenMenu.run();
+                    ActionOpenMenu.runStatic();
                     break;
                 case 2:
-                    StateBranchDialogA.run();
+                    StateBranchDialogA.executeStatic();
                     break;
                 case 3:
-                    FallbackStep.run();
+                    FallbackStep.runStatic();
                     break;
                 case 4:
-                    ActionResetBoardQuiet.run();
+                    ActionResetBoardQuiet.runStatic();
                     break;
                 case 5:
-                    ShowHintAction.run();
+                    ShowHintAction.showHintStatic();
                     break;
                 case 6:
                     OpenScreenAction.trigger();
                     break;
                 case 7:
-                    DialogNavigate1004.run();
+                    DialogNavigate1004.executeStatic();
                     break;
                 case 8:
-                    DialogNavigate1005.run();
+                    DialogNavigate1005.executeStatic();
                     break;
                 case 9:
-                    TimedBranchStep.run();
+                    TimedBranchStep.runStatic();
                     break;
                 case 10:
-                    OverlayEffect2.run();
+                    OverlayEffect2.executeStatic();
                     break;
                 case 11:
-                    DialogOrEffect6.run();
+                    DialogOrEffect6.executeStatic();
                     break;
                 case 12:
-                    StartingLayoutStep.run();
+                    StartingLayoutStep.runStatic();
                     break;
                 case 14:
-                    MetricNavigate1006.run();
+                    MetricNavigate1006.executeStatic();
                     break;
                 case 15:
-                    MetricReward1006Alt.run();
+                    MetricReward1006Alt.executeStatic();
                     break;
                 case 16:
-                    MetricReward1006.run();
+                    MetricReward1006.executeStatic();
                     break;
                 case 17:
-                    OverlayEffect9.run();
+                    OverlayEffect9.executeStatic();
                     break;
                 case 18:
-                    OverlayEffect2.run();
+                    OverlayEffect2.executeStatic();
                     break;
                 case 19:
-                    PurchaseAction.run();
+                    PurchaseAction.executeStatic();
                     break;
                 case 20:
-                    ActionResetBoard.run();
+                    ActionResetBoard.runStatic();
                     break;
             }
         }

@@ -1,9 +1,9 @@
 package game.action;
 
-import game.engine.core.ActionRegistry;
-import game.engine.core.runtime.Action;
-import game.engine.core.runtime.Game;
-import game.engine.core.runtime.sound.Audio;
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
+import game.engine.media.Audio;
 
 public final class Metric23 implements Action {
 

@@ -1,10 +1,10 @@
 package game.action;
 
-import game.engine.core.ActionRegistry;
-import game.engine.core.runtime.Action;
-import game.engine.core.runtime.Game;
-import game.engine.core.runtime.sound.Audio;
-import game.engine.core.runtime.navigation.MenuLauncher;
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
+import game.engine.media.Audio;
+import game.engine.ui.MenuLauncher;
 
 public final class MetricReward1006 implements Action {
 

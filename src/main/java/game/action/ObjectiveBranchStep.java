@@ -1,11 +1,11 @@
 package game.action;
 
-import game.ActionRegistry;
-import game.engine.Action;
-import game.engine.Game;
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
 import game.engine.media.Audio;
 import game.engine.scene.ActorSpawner;
-import game.state.AppState;
+import game.app.core.state.AppState;
 
 /**
  * Only progress 1006 is tested: it spawns type 18 after audio (1, 0.0). All other values spawn 19

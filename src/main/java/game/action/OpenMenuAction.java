@@ -3,7 +3,7 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.menu.MenuLauncher;
+import game.engine.ui.MenuLauncher;
 
 /**
  * Both entry points launch the same menu with arguments 1001 and 0.

@@ -1,8 +1,8 @@
 package game.action;
 
-import game.ActionRegistry;
-import game.engine.Action;
-import game.engine.Game;
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
 import game.engine.scene.Dialogs;
 import game.engine.ui.ModeSwitcher;
 

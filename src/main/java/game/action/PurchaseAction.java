@@ -4,9 +4,9 @@ import game.app.core.ActionRegistry;
 import game.app.core.state.AppState;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.scene.ActorSpawner;
-import game.app.core.engine.scene.Dialogs;
-import game.app.core.engine.media.Audio;
+import game.engine.scene.ActorSpawner;
+import game.engine.scene.Dialogs;
+import game.engine.media.Audio;
 
 /**
  * Registers itself with its owner. Both entry points run the same steps.

@@ -1,11 +1,11 @@
 package game.action;
 
-import game.ActionRegistry;
-import game.engine.Action;
-import game.engine.Game;
-import game.engine.audio.Audio;
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
+import game.engine.media.Audio;
 import game.engine.scene.ActorSpawner;
-import game.state.AppState;
+import game.app.core.state.AppState;
 
 /**
  * Zeroes channels 1 and 2, then picks a level and spawn from AppState's current id. Id 1001 gives

@@ -3,7 +3,7 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.output.Audio;
+import game.engine.media.Audio;
 
 /**
  * Plays hint audio 0 with argument 2.0.

@@ -1,14 +1,14 @@
 package game.action;
 
-import game.ActionRegistry;
-import game.engine.Action;
-import game.engine.Game;
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
 import game.engine.media.Audio;
 import game.engine.scene.ActorSpawner;
 import game.engine.scene.ObjectiveMarker;
 import game.engine.scene.Overlay;
 import game.engine.ui.MenuLauncher;
-import game.state.AppState;
+import game.app.core.state.AppState;
 
 /**
  * Builds the opening layout. Both branches show the same overlay and place the same two markers.

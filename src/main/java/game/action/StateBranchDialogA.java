@@ -1,11 +1,11 @@
 package game.action;
 
-import game.engine.core.ActionRegistry;
-import game.engine.core.state.AppState;
-import game.engine.core.runtime.Action;
-import game.engine.core.runtime.Game;
-import game.engine.core.runtime.scene.Overlay;
-import game.engine.core.runtime.scene.ActorSpawner;
+import game.app.core.ActionRegistry;
+import game.app.core.state.AppState;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
+import game.engine.scene.Overlay;
+import game.engine.scene.ActorSpawner;
 
 /**
  * Shows the overlay, then spawns by current screen: 1004 → 7, 1005 → 8, 1006 → 9, any other → 6.

@@ -1,11 +1,11 @@
 package game.action;
 
-import game.engine.core.ActionRegistry;
-import game.engine.core.state.AppState;
-import game.engine.core.runtime.Action;
-import game.engine.core.runtime.Game;
-import game.engine.core.runtime.scene.ActorSpawner;
-import game.engine.core.runtime.sound.Audio;
+import game.app.core.ActionRegistry;
+import game.app.core.state.AppState;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
+import game.engine.scene.ActorSpawner;
+import game.engine.media.Audio;
 
 /**
  * Spawn variant by current screen: 1001 → 2, any other → 4.

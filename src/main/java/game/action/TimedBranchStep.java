@@ -1,14 +1,14 @@
 package game.action;
 
-import game.ActionRegistry;
-import game.engine.Action;
-import game.engine.Game;
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
 import game.engine.media.Audio;
 import game.engine.media.TimerWaiter;
 import game.engine.scene.ActorSpawner;
 import game.engine.scene.Overlay;
-import game.progress.AchievementStore;
-import game.state.AppState;
+import game.app.core.progress.AchievementStore;
+import game.app.core.state.AppState;
 
 /**
  * Shows overlay (0, 2) and a spawn on every path, after an initial wait.

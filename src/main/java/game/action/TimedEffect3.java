@@ -1,11 +1,11 @@
 package game.action;
 
-import game.engine.core.ActionRegistry;
-import game.engine.core.state.AppState;
-import game.engine.core.runtime.Game;
-import game.engine.core.runtime.Refreshable;
-import game.engine.core.runtime.scene.ObjectiveMarker;
-import game.engine.core.runtime.sound.Audio;
+import game.app.core.ActionRegistry;
+import game.app.core.state.AppState;
+import game.app.core.engine.Game;
+import game.app.core.engine.Refreshable;
+import game.engine.scene.ObjectiveMarker;
+import game.engine.media.Audio;
 import game.engine.core.model.Dialog;
 
 public final class TimedEffect3 implements Refreshable {

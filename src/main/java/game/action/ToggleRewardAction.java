@@ -4,8 +4,8 @@ import game.app.core.ActionRegistry;
 import game.app.core.state.AppState;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.scene.ActorSpawner;
-import game.app.core.engine.media.Audio;
+import game.engine.scene.ActorSpawner;
+import game.engine.media.Audio;
 
 /**
  * Registers itself with the board on construction. The instance and static entry points run the

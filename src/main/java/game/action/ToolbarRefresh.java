@@ -3,10 +3,10 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Game;
 import game.app.core.engine.Refreshable;
-import game.app.core.engine.output.Audio;
-import game.app.core.engine.units.ObjectiveMarker;
+import game.engine.media.Audio;
+import game.engine.scene.ObjectiveMarker;
 import game.app.core.state.AppState;
-import game.app.core.ui.Dialog;
+import game.engine.core.model.Dialog;
 
 /**
  * The constructor arguments are not read; building this object runs init() at once.

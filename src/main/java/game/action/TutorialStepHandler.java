@@ -3,12 +3,12 @@ package game.action;
 import game.app.core.ActionRegistry;
 import game.app.core.engine.Action;
 import game.app.core.engine.Game;
-import game.app.core.engine.output.Audio;
-import game.app.core.engine.output.Scroller;
-import game.app.core.engine.units.ActorSpawner;
-import game.app.core.engine.units.Highlighter;
-import game.app.core.engine.units.ObjectiveMarker;
-import game.app.core.engine.units.Overlay;
+import game.engine.media.Audio;
+import game.app.core.engine.media.Scroller;
+import game.engine.scene.ActorSpawner;
+import game.engine.scene.Highlighter;
+import game.engine.scene.ObjectiveMarker;
+import game.engine.scene.Overlay;
 import game.app.core.progress.AchievementStore;
 
 /**

@@ -1,9 +1,9 @@
 package game.action;
 
-import game.ActionRegistry;
-import game.engine.Action;
-import game.engine.Game;
-import game.engine.audio.Audio;
+import game.app.core.ActionRegistry;
+import game.app.core.engine.Action;
+import game.app.core.engine.Game;
+import game.engine.media.Audio;
 
 /**
  * Sets audio channel 3 to 22, the same through run or trigger.

@@ -1,0 +1,4 @@
+package disc.app.core.widget;
+
+public final class Style {
+}

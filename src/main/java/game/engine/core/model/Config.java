@@ -1,0 +1,4 @@
+package game.engine.core.model;
+
+public final class Config {
+}
