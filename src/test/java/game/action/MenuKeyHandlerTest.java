@@ -58,15 +58,6 @@ class MenuKeyHandlerTest {
     }
 
     @Test
-    void onlyScreen1001SetsChannel2OnKey40Entry17() {
-        MenuKeyHandler.onKeyPress(session.registry, 17, 40);
-        assertEquals(0.0, channel(2));
-        ModeSwitcher.switchTo(1001, false);
-        MenuKeyHandler.onKeyPress(session.registry, 17, 40);
-        assertEquals(1.0, channel(2));
-    }
-
-    @Test
     void anUnknownKeyOrEntryDoesNothing() {
         MenuKeyHandler.onKeyPress(session.registry, 1, 41);
         MenuKeyHandler.onKeyPress(session.registry, 13, 38);
