@@ -93,8 +93,8 @@ public final class MainMenuBuilder {
         ActionRegistry root = this.scene;
         // initialize the list of roots.
         root.roots = new Node[1];
-        // Any exception from here on is swallowed. In that case roots[0] stays null and rootGroup
-        // keeps its previous value.
+        // Any exception from here on is caught and reported. In that case roots[0] stays null and
+        // rootGroup keeps its previous value.
         try {
             final Style normalStyle = new Style();
             final Style selectedStyle = new Style();
@@ -228,6 +228,7 @@ public final class MainMenuBuilder {
             Log.printDebug(null, "Loaded the full menu!");
         } catch (Exception exc) {
             // a failed load leaves the menu unbuilt
+            Log.printDebug("MainMenuBuilder", "failed to load the menu: " + exc);
         }
     }
 }

@@ -12,7 +12,10 @@ import game.app.core.Event;
 
 import java.awt.Canvas;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
@@ -54,8 +57,16 @@ class MainMenuBuilderTest {
         final Group previous = event.registry.rootGroup;
 
         event.view = null;
-        new MainMenuBuilder(new Canvas(), event).buildMainMenu();
+        final PrintStream out = System.out;
+        final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            new MainMenuBuilder(new Canvas(), event).buildMainMenu();
+        } finally {
+            System.setOut(out);
+        }
 
+        assertTrue(printed.toString(StandardCharsets.UTF_8).contains("MainMenuBuilder: failed to load the menu"));
         assertEquals(1, event.registry.roots.length);
         assertNull(event.registry.roots[0]);
         assertSame(previous, event.registry.rootGroup);
