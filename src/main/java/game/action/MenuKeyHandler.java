@@ -42,14 +42,14 @@ public final class MenuKeyHandler {
     }
 
     // Routes the key (37-40 or 10) for the given entry to its action.
-    public static void onKeyPress(ActionRegistry ctx, int keyCode, int key) {
+    public static void onKeyPress(ActionRegistry ctx, int entry, int key) {
         // Keys other than 38, 40, 37, 39 and 10 match no branch and do nothing. Within a key, an
         // entry with no case is ignored, such as 13 or anything above 20. Only key 10 handles
         // entry 5.
         if(key == 38){
             // Every case and every if/else arm ends in break. Dropping one would also run the next
             // case's actions.
-            switch (keyCode) {
+            switch (entry) {
                 case 1:
                     // AppState's current entry must be non-null here. Ids 1001 and 1006 get their
                     // own audio level and spawn id, and every other id takes the last arm. For
@@ -191,7 +191,7 @@ public final class MenuKeyHandler {
             // Key 40 follows key 38's three-way splits with different entry numbers. Only the 1001
             // arms differ: they spawn 1, 6 and 14 where key 38 spawns 2, 10 and 17. The 1006 and
             // fallback arms match.
-            switch (keyCode) {
+            switch (entry) {
                 case 1:
                     Effect2.executeStatic();
                     break;
@@ -311,7 +311,7 @@ public final class MenuKeyHandler {
         }else if(key == 37){
             // Key 37 reuses key 38's actions for entries 2, 7 to 10, 15 and 16. It hands entries 3
             // and 19 to the sequence actions.
-            switch (keyCode) {
+            switch (entry) {
                 case 1:
                     StateBranchEffectC.executeStatic();
                     break;
@@ -369,7 +369,7 @@ public final class MenuKeyHandler {
             }
         }else if(key == 39){
             // Key 39 shares entries 1, 4, 6 to 9, 14 to 16 and 20 with key 40.
-            switch (keyCode) {
+            switch (entry) {
                 case 1:
                     Effect2.executeStatic();
                     break;
@@ -427,7 +427,7 @@ public final class MenuKeyHandler {
             }
         }else if(key == 10){
             // Only key 10 has an entry 5. Entries 10 and 18 both run OverlayEffect2.
-            switch (keyCode) {
+            switch (entry) {
                 case 1:
                     ActionOpenMenu.runStatic();
                     break;
