@@ -7,6 +7,8 @@ import game.engine.scene.ActorSpawner;
 import game.engine.scene.ObjectiveMarker;
 import game.app.core.state.AppState;
 
+import java.awt.event.KeyEvent;
+
 /**
  * Maps a key and an entry number to a fixed action. All routing is static, and the singleton holds
  * no state.
@@ -46,7 +48,7 @@ public final class MenuKeyHandler {
         // Keys other than 38, 40, 37, 39 and 10 match no branch and do nothing. Within a key, an
         // entry with no case is ignored, such as 13 or anything above 20. Only key 10 handles
         // entry 5.
-        if(key == 38){
+        if(key == KeyEvent.VK_UP){
             // Every case and every if/else arm ends in break. Dropping one would also run the next
             // case's actions.
             switch (entry) {
@@ -187,7 +189,7 @@ public final class MenuKeyHandler {
                     Audio.setLevel(2, 0.0d);
                     break;
             }
-        } else if(key == 40){
+        } else if(key == KeyEvent.VK_DOWN){
             // Key 40 follows key 38's three-way splits with different entry numbers. Only the 1001
             // arms differ: they spawn 1, 6 and 14 where key 38 spawns 2, 10 and 17. The 1006 and
             // fallback arms match.
@@ -308,7 +310,7 @@ public final class MenuKeyHandler {
                     HintAndRewardStep.runStatic();
                     break;
             }
-        }else if(key == 37){
+        }else if(key == KeyEvent.VK_LEFT){
             // Key 37 reuses key 38's actions for entries 2, 7 to 10, 15 and 16. It hands entries 3
             // and 19 to the sequence actions.
             switch (entry) {
@@ -367,7 +369,7 @@ public final class MenuKeyHandler {
                     ObjectiveBranchStep.runStatic();
                     break;
             }
-        }else if(key == 39){
+        }else if(key == KeyEvent.VK_RIGHT){
             // Key 39 shares entries 1, 4, 6 to 9, 14 to 16 and 20 with key 40.
             switch (entry) {
                 case 1:
@@ -425,7 +427,7 @@ public final class MenuKeyHandler {
                     HintAndRewardStep.runStatic();
                     break;
             }
-        }else if(key == 10){
+        }else if(key == KeyEvent.VK_ENTER){
             // Only key 10 has an entry 5. Entries 10 and 18 both run OverlayEffect2.
             switch (entry) {
                 case 1:
