@@ -32,8 +32,8 @@ public final class ActionDispatcher {
 	 * Only phases 1002 to 1006 do anything for the step-creating ids; any other phase leaves
 	 * dispatch with no effect. The new step object is not kept here.
 	 */
-	public static void dispatch(ActionRegistry registry, int data, int phase) {
-		if (data == 19) {
+	public static void dispatch(ActionRegistry registry, int id, int phase) {
+		if (id == 19) {
 			switch (phase) {
 			case 1002:
 				new ScreenOpener1(registry);
@@ -52,7 +52,7 @@ public final class ActionDispatcher {
 				// the same as the other cases.
 				new ScreenOpener1(registry);
 			}
-		} else if (data == 415) {
+		} else if (id == 415) {
 			switch (phase) {
 			case 1002:
 				new ActionClearTimer(registry);
@@ -69,7 +69,7 @@ public final class ActionDispatcher {
 			case 1006:
 				new ActionClearTimer(registry);
 			}
-		} else if (data == 417) {
+		} else if (id == 417) {
 			switch (phase) {
 			case 1002:
 				new MenuAction(registry);
@@ -86,7 +86,7 @@ public final class ActionDispatcher {
 			case 1006:
 				new MenuAction(registry);
 			}
-		} else if (data == 412) {
+		} else if (id == 412) {
 			switch (phase) {
 			case 1002:
 				new ShowPanelStep(registry);
@@ -103,7 +103,7 @@ public final class ActionDispatcher {
 			case 1006:
 				new ShowPanelStep(registry);
 			}
-		} else if (data == 425) {
+		} else if (id == 425) {
 			switch (phase) {
 			case 1002:
 				new HidePanelStep(registry);
@@ -120,7 +120,7 @@ public final class ActionDispatcher {
 			case 1006:
 				new HidePanelStep(registry);
 			}
-		} else if (data == 424) {
+		} else if (id == 424) {
 			switch (phase) {
 			case 1002:
 				new ToneAction(registry);
@@ -137,12 +137,12 @@ public final class ActionDispatcher {
 			case 1006:
 				new ToneAction(registry);
 			}
-		} else if (data == 413 || data == 12 || data == 460
-				|| data == Game.passiveActionFirst || data == Game.passiveActionSecond
-				|| data == Game.passiveActionThird || data == Game.passiveActionFourth
-				|| data == 464) {
+		} else if (id == 413 || id == 12 || id == 460
+				|| id == Game.passiveActionFirst || id == Game.passiveActionSecond
+				|| id == Game.passiveActionThird || id == Game.passiveActionFourth
+				|| id == 464) {
 			// these ids need no handling here
-		} else if (data == 461) {
+		} else if (id == 461) {
 			// Id 461 handles only phases 1002 to 1005, and phase 1006 takes the default. Each
 			// phase plays audio 1 first. Phase 1002 uses highlight 0,0 with spawn 1; phases 1003,
 			// 1004 and 1005 use 0,1 with spawns 6, 7 and 8.
