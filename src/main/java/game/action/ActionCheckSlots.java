@@ -26,8 +26,7 @@ public final class ActionCheckSlots implements Action {
         Audio.play(1, 0.0);
         // An empty hand shows the dialog and returns early, so the slot check below never runs.
         if (host.hand.isEmpty()) {
-            ActionRegistry reg;
-            Dialogs.show(reg = Game.get().registry, null);
+            Dialogs.show(Game.get().registry, null);
             return;
         }
         // Only slot 0 is read here, and it is read from the game registry, not from host.
@@ -45,8 +44,7 @@ public final class ActionCheckSlots implements Action {
         Game.get();
         Audio.play(1, 0.0);
         if (host.hand.isEmpty()) {
-            ActionRegistry reg;
-            Dialogs.show(reg = Game.get().registry, null);
+            Dialogs.show(Game.get().registry, null);
             return;
         }
         if (!Game.get().registry.slots[0].isEmpty()) {

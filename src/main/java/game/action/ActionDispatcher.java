@@ -160,8 +160,7 @@ public final class ActionDispatcher {
 						}
 					}
 					else {
-						Game g = Game.getInstance();
-						StepReset.reset(g.actions, null);
+						StepReset.reset(Game.getInstance().actions, null);
 					}
 					return;
 				case 1003:
@@ -175,8 +174,7 @@ public final class ActionDispatcher {
 						}
 					}
 					else {
-						Game g = Game.getInstance();
-						StepReset.reset(g.actions, null);
+						StepReset.reset(Game.getInstance().actions, null);
 					}
 					return;
 				case 1004:
@@ -190,8 +188,7 @@ public final class ActionDispatcher {
 						}
 					}
 					else {
-						Game g = Game.getInstance();
-						StepReset.reset(g.actions, null);
+						StepReset.reset(Game.getInstance().actions, null);
 					}
 					return;
 				case 1005:
@@ -205,8 +202,7 @@ public final class ActionDispatcher {
 						}
 					}
 					else {
-						Game g = Game.getInstance();
-						StepReset.reset(g.actions, null);
+						StepReset.reset(Game.getInstance().actions, null);
 					}
 					return;
 				default:

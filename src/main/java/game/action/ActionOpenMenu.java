@@ -20,15 +20,13 @@ public final class ActionOpenMenu implements Action {
     @Override
     public void execute() {
         // Shows the dialog with a null argument before switching to mode 1002.
-        ActionRegistry reg;
-        Dialogs.show(reg = Game.get().registry, null);
+        Dialogs.show(Game.get().registry, null);
         Game.get();
         ModeSwitcher.switchTo(1002, false);
     }
 
     public static void runStatic() {
-        ActionRegistry reg;
-        Dialogs.show(reg = Game.get().registry, null);
+        Dialogs.show(Game.get().registry, null);
         Game.get();
         ModeSwitcher.switchTo(1002, false);
     }

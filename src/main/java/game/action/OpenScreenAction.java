@@ -21,14 +21,12 @@ public final class OpenScreenAction implements Action {
         // The dialog call comes before the screen switch, and trigger keeps the same order.
         Dialogs.show(Game.getInstance().registry, null);
         Game.getInstance();
-        final int screenId = 1003;
-        ModeSwitcher.switchTo(screenId, false);
+        ModeSwitcher.switchTo(1003, false);
     }
 
     public static void trigger() {
         Dialogs.show(Game.getInstance().registry, null);
         Game.getInstance();
-        final int screenId = 1003;
-        ModeSwitcher.switchTo(screenId, false);
+        ModeSwitcher.switchTo(1003, false);
     }
 }
