@@ -90,9 +90,8 @@ public final class MainMenuBuilder {
         prepareMenu();
         // prepareMenu above and the roots reset below run outside the try, so their exceptions
         // reach the caller. The reset leaves roots as a single null slot until building finishes.
-        ActionRegistry root = this.scene;
         // initialize the list of roots.
-        root.roots = new Node[1];
+        this.scene.roots = new Node[1];
         // Any exception from here on is caught and reported. In that case roots[0] stays null and
         // rootGroup keeps its previous value.
         try {
@@ -223,8 +222,8 @@ public final class MainMenuBuilder {
             mainmenu_group.setBlock(concert_block, 2);
             // The root is assigned only after all three blocks are set, so roots never points at a
             // group with blocks still missing.
-            root.rootGroup = mainmenu_group;
-            root.roots[0] = mainmenu_group;
+            this.scene.rootGroup = mainmenu_group;
+            this.scene.roots[0] = mainmenu_group;
             Log.printDebug(null, "Loaded the full menu!");
         } catch (Exception exc) {
             // a failed load leaves the menu unbuilt
