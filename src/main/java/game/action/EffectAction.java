@@ -15,7 +15,7 @@ public final class EffectAction implements Action {
         ctx.register(this);
     }
 
-    @Override // game.engine.Action
+    @Override // game.app.core.engine.Action
     public final void run() {
         ActorSpawner.spawn(Game.getInstance().registry, 7, 2);
     }

@@ -17,7 +17,7 @@ public final class MenuSequenceAction implements Action {
         ctx.register(this);
     }
 
-    @Override // game.engine.Action
+    @Override // game.app.core.engine.Action
     public final void run() {
         Game.getInstance();
         Audio.setLevel(1, 0.0d);

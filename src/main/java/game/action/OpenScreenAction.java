@@ -16,7 +16,7 @@ public final class OpenScreenAction implements Action {
         ctx.register(this);
     }
 
-    @Override // game.engine.Action
+    @Override // game.app.core.engine.Action
     public final void run() {
         // The dialog call comes before the screen switch, and trigger keeps the same order.
         Dialogs.show(Game.getInstance().registry, null);

@@ -18,7 +18,7 @@ public final class ScreenBranchAction implements Action {
         ctx.register(this);
     }
 
-    @Override // game.engine.Action
+    @Override // game.app.core.engine.Action
     public final void run() {
         Game.getInstance();
         Audio.setLevel(1, 0.0d);

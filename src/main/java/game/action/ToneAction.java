@@ -16,7 +16,7 @@ public final class ToneAction implements Action {
         ctx.register(this);
     }
 
-    @Override // game.engine.Action
+    @Override // game.app.core.engine.Action
     public final void run() {
         Game.getInstance();
         PanelToggler.toggle(6, false);

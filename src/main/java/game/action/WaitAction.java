@@ -15,7 +15,7 @@ public final class WaitAction implements Action {
         ctx.register(this);
     }
 
-    @Override // game.engine.Action
+    @Override // game.app.core.engine.Action
     public final void run() {
         Game.getInstance();
         Audio.setLevel(3, 22.0d);
