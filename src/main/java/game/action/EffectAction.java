@@ -9,7 +9,7 @@ import game.engine.scene.ActorSpawner;
  * Spawns 7 with argument 2 and does nothing else. Run and trigger behave the same.
  */
 public final class EffectAction implements Action {
-    private ActionRegistry game;
+    private ActionRegistry host;
 
     private EffectAction(ActionRegistry ctx) {
         ctx.register(this);

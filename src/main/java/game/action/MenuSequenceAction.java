@@ -11,7 +11,7 @@ import game.engine.scene.ObjectiveMarker;
  * Zeroes channel 1, spawns 2 and marks objective 3. Key 38 entry 3 does the same inline.
  */
 public final class MenuSequenceAction implements Action {
-    private ActionRegistry game;
+    private ActionRegistry host;
 
     private MenuSequenceAction(ActionRegistry ctx) {
         ctx.register(this);

@@ -10,7 +10,7 @@ import game.engine.ui.ModeSwitcher;
  * Shows a dialog with a null argument, then switches to screen 1003 with false.
  */
 public final class OpenScreenAction implements Action {
-    private ActionRegistry game;
+    private ActionRegistry host;
 
     private OpenScreenAction(ActionRegistry ctx) {
         ctx.register(this);

@@ -9,7 +9,7 @@ import game.engine.scene.ActorSpawner;
  * Spawns 10 with argument 2. Keys 40 and 39 reach this through entry 9.
  */
 public final class ReplayAction implements Action {
-    private ActionRegistry game;
+    private ActionRegistry host;
 
     private ReplayAction(ActionRegistry ctx) {
         ctx.register(this);

@@ -12,7 +12,7 @@ import game.app.core.state.AppState;
  * level 0 and spawn 17, 1006 gives 3 and 20, and any other id gives 3 and 19.
  */
 public final class ScreenBranchAction implements Action {
-    private ActionRegistry game;
+    private ActionRegistry host;
 
     private ScreenBranchAction(ActionRegistry ctx) {
         ctx.register(this);

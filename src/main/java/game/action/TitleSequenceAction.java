@@ -11,7 +11,7 @@ import game.engine.scene.ObjectiveMarker;
  * Zeroes audio channel 1, spawns 18, zeroes channel 2, then marks objective 19.
  */
 public final class TitleSequenceAction implements Action {
-    private ActionRegistry game;
+    private ActionRegistry host;
 
     /**
      * Private, so instances come only from inside this class. Outside code uses trigger.

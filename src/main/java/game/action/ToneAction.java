@@ -6,7 +6,7 @@ import game.app.core.engine.Game;
 import game.engine.ui.PanelToggler;
 
 public final class ToneAction implements Action {
-    private ActionRegistry game;
+    private ActionRegistry host;
 
     /**
      * Public, unlike the sibling actions. Trigger is private, so outside code reaches the toggle

@@ -9,7 +9,7 @@ import game.engine.media.Audio;
  * Sets audio channel 3 to 22, the same through run or trigger.
  */
 public final class WaitAction implements Action {
-    private ActionRegistry game;
+    private ActionRegistry host;
 
     private WaitAction(ActionRegistry ctx) {
         ctx.register(this);
