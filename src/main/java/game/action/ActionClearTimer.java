@@ -12,8 +12,8 @@ public final class ActionClearTimer implements Action {
 
     private ActionRegistry host;
 
-    public ActionClearTimer(ActionRegistry f) {
-        f.register(this);
+    public ActionClearTimer(ActionRegistry r) {
+        r.register(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ActionMoveMarker implements Refreshable {
     private ActionRegistry host;
     private Dialog target;
 
-    public ActionMoveMarker(ActionRegistry f, Dialog t) {
+    public ActionMoveMarker(ActionRegistry host, Dialog target) {
         this.execute();
     }
 

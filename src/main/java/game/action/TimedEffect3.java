@@ -15,7 +15,7 @@ public final class TimedEffect3 implements Refreshable {
     /**
      * The constructor runs execute() immediately, and neither argument is stored.
      */
-    public TimedEffect3(final ActionRegistry host, final Dialog component) {
+    public TimedEffect3(final ActionRegistry host, final Dialog dialog) {
         this.execute();
     }
 
