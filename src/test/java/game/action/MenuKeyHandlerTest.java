@@ -7,6 +7,7 @@ import game.app.core.progress.AchievementStore;
 import game.app.core.state.AppState;
 import game.engine.ui.ModeSwitcher;
 
+import java.awt.event.KeyEvent;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -32,11 +33,11 @@ class MenuKeyHandlerTest {
 
     @Test
     void eachKeyRunsTheActionOfItsEntry() {
-        MenuKeyHandler.onKeyPress(session.registry, 4, 38);
-        MenuKeyHandler.onKeyPress(session.registry, 1, 40);
-        MenuKeyHandler.onKeyPress(session.registry, 4, 37);
-        MenuKeyHandler.onKeyPress(session.registry, 17, 39);
-        MenuKeyHandler.onKeyPress(session.registry, 5, 10);
+        MenuKeyHandler.onKeyPress(session.registry, 4, KeyEvent.VK_UP);
+        MenuKeyHandler.onKeyPress(session.registry, 1, KeyEvent.VK_DOWN);
+        MenuKeyHandler.onKeyPress(session.registry, 4, KeyEvent.VK_LEFT);
+        MenuKeyHandler.onKeyPress(session.registry, 17, KeyEvent.VK_RIGHT);
+        MenuKeyHandler.onKeyPress(session.registry, 5, KeyEvent.VK_ENTER);
 
         assertEquals(List.of(List.of(2, 2), List.of(2, 2), List.of(3, 2), List.of(19, 2)), session.registry.spawns);
         assertEquals(2.0, channel(0));
@@ -45,13 +46,13 @@ class MenuKeyHandlerTest {
 
     @Test
     void theScreenIdChoosesTheArm() {
-        MenuKeyHandler.onKeyPress(session.registry, 1, 38);
+        MenuKeyHandler.onKeyPress(session.registry, 1, KeyEvent.VK_UP);
         assertEquals(1.0, channel(1));
         ModeSwitcher.switchTo(1001, false);
-        MenuKeyHandler.onKeyPress(session.registry, 1, 38);
+        MenuKeyHandler.onKeyPress(session.registry, 1, KeyEvent.VK_UP);
         assertEquals(0.0, channel(1));
         ModeSwitcher.switchTo(1006, false);
-        MenuKeyHandler.onKeyPress(session.registry, 1, 38);
+        MenuKeyHandler.onKeyPress(session.registry, 1, KeyEvent.VK_UP);
         assertEquals(1.0, channel(1));
 
         assertEquals(List.of(List.of(3, 2), List.of(2, 2), List.of(4, 2)), session.registry.spawns);
@@ -60,9 +61,9 @@ class MenuKeyHandlerTest {
     @Test
     void anUnknownKeyOrEntryDoesNothing() {
         MenuKeyHandler.onKeyPress(session.registry, 1, 41);
-        MenuKeyHandler.onKeyPress(session.registry, 13, 38);
-        MenuKeyHandler.onKeyPress(session.registry, 21, 40);
-        MenuKeyHandler.onKeyPress(session.registry, 5, 37);
+        MenuKeyHandler.onKeyPress(session.registry, 13, KeyEvent.VK_UP);
+        MenuKeyHandler.onKeyPress(session.registry, 21, KeyEvent.VK_DOWN);
+        MenuKeyHandler.onKeyPress(session.registry, 5, KeyEvent.VK_LEFT);
 
         assertTrue(session.registry.spawns.isEmpty());
         assertTrue(session.registry.markers.isEmpty());
