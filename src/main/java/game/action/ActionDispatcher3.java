@@ -273,7 +273,7 @@ public final class ActionDispatcher3 {
         handleTransition(board, id);
     }
 
-    private synchronized void handleTransition(ActionRegistry handler, int screenId) {
+    private synchronized void handleTransition(ActionRegistry board, int screenId) {
         AppState state = AppState.getInstance();
         // An action that sets dirty suppresses exactly one transition, and the flag is cleared for
         // the next event.

@@ -27,7 +27,7 @@ class ActionDispatcherTest {
     }
 
     @Test
-    void onlyPhases1002To1006CreateASteps() {
+    void onlyPhases1002To1006CreateAStep() {
         for (int phase = 1001; phase <= 1007; phase++) {
             ActionDispatcher.dispatch(session.registry, 412, phase);
         }
